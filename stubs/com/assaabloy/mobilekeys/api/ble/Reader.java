@@ -1,0 +1,8 @@
+package com.assaabloy.mobilekeys.api.ble;
+
+/**
+ * Stand-in for the door-lock SDK, a device SDK that can't be had: a lock's reader.
+ */
+public class Reader
+{
+}
