@@ -15,8 +15,7 @@ public class CardListTest
 	@org.junit.Before
 	public void launch ()
 	{
-		Reached.reset ();
-		activity = org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+		activity = Reached.launch ();
 	}
 
 	@org.junit.Test

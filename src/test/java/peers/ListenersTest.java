@@ -53,7 +53,7 @@ public class ListenersTest
 	@org.junit.Test
 	public void selectedRangeReachesTheCalendarListener ()
 	{
-		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+		android.app.Activity activity = Reached.launch ();
 		com.prolificinteractive.materialcalendarview.MaterialCalendarView calendar = new com.prolificinteractive.materialcalendarview.MaterialCalendarView (activity);
 		activity.setContentView (calendar);
 		calendar.setSelectionMode (com.prolificinteractive.materialcalendarview.MaterialCalendarView.SELECTION_MODE_RANGE);

@@ -43,7 +43,7 @@ public class LockActivityTest
 	@org.junit.Test
 	public void doorOpeningResultsReachTheLockScreen ()
 	{
-		draleria.LockActivity activity = org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+		draleria.LockActivity activity = Reached.launch ();
 		com.assaabloy.mobilekeys.api.ble.Reader reader = new com.assaabloy.mobilekeys.api.ble.Reader ();
 		com.assaabloy.mobilekeys.api.ble.OpeningType type = new com.assaabloy.mobilekeys.api.ble.OpeningType ();
 		com.assaabloy.mobilekeys.api.ble.OpeningResult result = new com.assaabloy.mobilekeys.api.ble.OpeningResult ();

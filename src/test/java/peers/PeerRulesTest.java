@@ -15,8 +15,7 @@ public class PeerRulesTest
 	@org.junit.Before
 	public void launch ()
 	{
-		Reached.reset ();
-		activity = org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+		activity = Reached.launch ();
 	}
 
 	private java.util.List<mono.android.IGCUserPeer> everyPeer () throws java.lang.Exception

@@ -11,6 +11,13 @@ final class Reached
 		mono.android.Runtime.managed.clear ();
 	}
 
+	/** Starts afresh with the lock screen launched from the manifest. */
+	static draleria.LockActivity launch ()
+	{
+		reset ();
+		return org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+	}
+
 	// Arguments pass unchanged: the same objects, and ints boxed as Integer
 	static boolean same (java.lang.Object[] expected, java.lang.Object[] actual)
 	{

@@ -17,8 +17,7 @@ public class ScreensTest
 	@org.junit.Before
 	public void launch ()
 	{
-		Reached.reset ();
-		activity = org.robolectric.Robolectric.buildActivity (draleria.LockActivity.class).setup ().get ();
+		activity = Reached.launch ();
 	}
 
 	@org.junit.Test
