@@ -4,7 +4,7 @@ import static peers.Reached.assertActivated;
 import static peers.Reached.assertReached;
 
 /**
- * Jobs 7 and 8: the payment card list, answered by the managed adapter, and the scroll listeners
+ * The payment card list, answered by the managed adapter, and the scroll listeners
  * of a RecyclerView that scrolls.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

@@ -4,7 +4,7 @@ import static peers.Reached.assertActivated;
 import static peers.Reached.assertReached;
 
 /**
- * Jobs 9 and 10: the door-lock SDK's callbacks on the binding's implementors, and a range of days
+ * The door-lock SDK's callbacks on the binding's implementors, and a range of days
  * selected on a real MaterialCalendarView.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

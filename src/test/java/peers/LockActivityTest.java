@@ -5,7 +5,7 @@ import static peers.Reached.assertActivated;
 import static peers.Reached.assertReached;
 
 /**
- * Jobs 1 and 2: the lock screen, launched from the manifest, and the door-lock SDK's results
+ * The lock screen, launched from the manifest, and the door-lock SDK's results
  * delivered to it.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

@@ -4,7 +4,7 @@ import static peers.Reached.assertActivated;
 import static peers.Reached.assertReached;
 
 /**
- * Job 11, references held for the runtime's garbage collector, and the rules in the peers that
+ * References held for the runtime's garbage collector, and the rules in the peers that
  * every job rests on.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)

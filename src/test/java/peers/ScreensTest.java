@@ -4,7 +4,7 @@ import static peers.Reached.assertActivated;
 import static peers.Reached.assertReached;
 
 /**
- * Jobs 3 to 6: the alerts shown, and the gallery, profile and settings screens added to and
+ * The alerts shown, and the gallery, profile and settings screens added to and
  * removed from an activity.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
