@@ -35,7 +35,7 @@ public class Start
 		list.addOnScrollListener (new selmerel.RecyclerScrollListener ());
 		list.addOnScrollListener (new selmerel.ImageRecyclerScrollListener ());
 		list.addOnScrollListener (new selmerel.RecyclerScrollDirectionChangeListener ());
-		list.smoothScrollBy (0, 300);
+		list.smoothScrollBy (0, 3 * ManagedCards.HEIGHT);
 		shadowOf (android.os.Looper.getMainLooper ()).idleFor (java.time.Duration.ofSeconds (1));
 
 		com.assaabloy.mobilekeys.api.ble.Reader reader = new com.assaabloy.mobilekeys.api.ble.Reader ();
