@@ -18,10 +18,9 @@ public class Start
 		shadowOf (activity).receiveResult (shadowOf (activity).getNextStartedActivity (), android.app.Activity.RESULT_OK, new android.content.Intent ());
 		activity.onRequestPermissionsResult (2, new java.lang.String[] { android.Manifest.permission.BLUETOOTH_SCAN }, new int[] { android.content.pm.PackageManager.PERMISSION_GRANTED });
 
-		int layout = android.R.layout.simple_list_item_1;
 		androidx.fragment.app.FragmentManager fragments = activity.getSupportFragmentManager ();
-		for (androidx.fragment.app.Fragment screen : new androidx.fragment.app.Fragment[] { new galdevia.GalleryFragment (layout), new galdevia.GalleryItemFragment (layout),
-				new peldatro.ProfileFragment (layout), new soldanex.SettingsFragment (layout), new soldanex.SettingsLanguageFragmnet (layout) }) {
+		for (androidx.fragment.app.Fragment screen : new androidx.fragment.app.Fragment[] { new galdevia.GalleryFragment (ScreensTest.LAYOUT), new galdevia.GalleryItemFragment (ScreensTest.LAYOUT),
+				new peldatro.ProfileFragment (ScreensTest.LAYOUT), new soldanex.SettingsFragment (ScreensTest.LAYOUT), new soldanex.SettingsLanguageFragmnet (ScreensTest.LAYOUT) }) {
 			fragments.beginTransaction ().add (android.R.id.content, screen).commitNow ();
 			fragments.beginTransaction ().remove (screen).commitNow ();
 		}
